@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's block position: a plain type.
+package net.minecraft.core;
+
+public class BlockPos {
+}

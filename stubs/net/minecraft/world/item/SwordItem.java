@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's sword: its damage is its own plus its tier's bonus.
+package net.minecraft.world.item;
+
+public class SwordItem extends TieredItem {
+	private final float attackDamage;
+
+	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
+		super(tier, properties);
+		this.attackDamage = attackDamage + tier.m_6631_();
+	}
+
+	public float getDamage() {
+		return attackDamage;
+	}
+}
