@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's block behaviour: keeps the block's properties.
+// Stand-in for Minecraft's block behaviour: keeps the properties that the block rules read.
 package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;
