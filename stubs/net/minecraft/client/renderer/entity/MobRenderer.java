@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's mob renderer: a model, a shadow and a texture; no drawing.
+// Stand-in for Minecraft's mob renderer: a model and a texture; no shadow, no drawing.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;
@@ -7,11 +7,9 @@ import net.minecraft.world.entity.Entity;
 
 public abstract class MobRenderer<T extends Entity, M extends EntityModel<T>> {
 	private final M model;
-	public final float shadowRadius;
 
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		this.model = model;
-		this.shadowRadius = shadowRadius;
 	}
 
 	public M getModel() {
