@@ -13,7 +13,7 @@ public abstract class Monster extends Entity {
 	}
 
 	public static AttributeSupplier.Builder m_33035_() {
-		return new AttributeSupplier.Builder().add("max_health", 20).add("follow_range", 16).add("attack_damage", 2);
+		return new AttributeSupplier.Builder();
 	}
 
 	/** No world here, so no darkness or difficulty refuses the spawn. */
